@@ -15,7 +15,7 @@ public class LocationResponseHandler implements ReceiveListener {
 	public void onReceive(String result) {
 		try {
 			if (result != null) {
-				JSONObject res = new JSONObject(result.toString());
+				JSONObject res = new JSONObject(result);
 				JSONObject content = res.getJSONObject("content");
 				JSONObject point = content.getJSONObject("point");
 				JSONObject addr = content.getJSONObject("addr");
