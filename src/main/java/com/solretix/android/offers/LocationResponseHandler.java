@@ -26,14 +26,14 @@ public class LocationResponseHandler implements ReceiveListener {
 				final String city = addr.getString("city");
 				
 				// Stored as "lat,lon#province,city"; point y is latitude, x longitude.
-				final String res2 = lat+","+lon+"#"+province+","+city;
+				final String locationData = lat+","+lon+"#"+province+","+city;
 				final String cdate = SharedPrefs.currentDate();
 				
-				System.out.println("res: "+res2);
+				System.out.println("res: "+locationData);
 				// Saves only with a valid province or city; otherwise earlier stored values stay.
 				if(StringUtils.isValid(province) || StringUtils.isValid(city))
 				{
-					SharedPrefs.putValue(LocationState.context, "location", "locationdataNew", res2);
+					SharedPrefs.putValue(LocationState.context, "location", "locationdataNew", locationData);
 					SharedPrefs.putValue(LocationState.context, "location", "locationdateNew", cdate);
 				}
 			}
